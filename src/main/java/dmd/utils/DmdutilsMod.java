@@ -4,6 +4,7 @@ import dmd.utils.init.DmdutilsModBlockEntities;
 import dmd.utils.init.DmdutilsModBlocks;
 import dmd.utils.init.DmdutilsModFeatures;
 import dmd.utils.init.DmdutilsModItems;
+import dmd.utils.init.DmdutilsModMenus;
 import dmd.utils.init.DmdutilsModTabs;
 
 import java.util.function.BiConsumer;
@@ -38,6 +39,7 @@ public class DmdutilsMod {
 		DmdutilsModItems.REGISTRY.register(bus);
 		DmdutilsModBlockEntities.REGISTRY.register(bus);
 		DmdutilsModFeatures.REGISTRY.register(bus);
+		DmdutilsModMenus.REGISTRY.register(bus);
 	}
 
 	/**

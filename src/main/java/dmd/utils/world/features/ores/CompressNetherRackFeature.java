@@ -107,7 +107,7 @@ public class CompressNetherRackFeature extends OreFeature {
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			// The list is built on the first test, not when the class loads.
 			if (base_blocks == null)
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50134_);
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 

@@ -1,0 +1,16 @@
+package dmd.utils.world.inventory;
+
+import dmd.utils.init.DmdutilsModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TrashGuiMenu extends MachineMenu {
+	public static HashMap<String, Object> guistate = new HashMap<>();
+
+	public TrashGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DmdutilsModMenus.TRASH_GUI.get(), id, inv, extraData, 1, 79, 20, 128);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's IEnergyStorage.
+package net.minecraftforge.energy;
+public interface IEnergyStorage {
+	int receiveEnergy(int maxReceive, boolean simulate);
+	int getEnergyStored();
+}
