@@ -55,7 +55,6 @@ public class Example {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		load();
 		Level[] levels = {new Level(Level.f_46428_, Blocks.f_50069_), new Level(Level.f_46429_, Blocks.f_50134_), new Level(Level.f_46430_, Blocks.f_50069_)};
 		for (int i = 0; i < 3; i++)
@@ -66,18 +65,16 @@ public class Example {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new ServerPlayer(levels[0]);
 		List<RegistryObject<Block>> machines = List.of(BLOCK_PLACER, FLUID_TRASH, HIDRO, STORAGE, TRASH);
+		for (int i = 0; i < 5; i++)
+			levels[0].m_7731_(new BlockPos(i, 64, 5), machines.get(i).get().m_49966_(), 3);
+		levels[0].m_7702_(new BlockPos(2, 64, 5)).getCapability(CapabilityEnergy.ENERGY, null).map(energy -> energy.receiveEnergy(1200, false));
 		for (int i : new int[] {0, 1, 2, 3, 3, 4, 4}) {
-			BlockPos pos = new BlockPos(i, 64, 5);
-			if (levels[0].m_8055_(pos).m_60734_() != machines.get(i).get())
-				levels[0].m_7731_(pos, machines.get(i).get().m_49966_(), 3);
-			if (i == 2)
-				levels[0].m_7702_(pos).getCapability(CapabilityEnergy.ENERGY, null).map(energy -> energy.receiveEnergy(1200, false));
-			machines.get(i).get().m_6227_(null, levels[0], pos, minecraft.f_91074_, null, null);
+			machines.get(i).get().m_6227_(null, levels[0], new BlockPos(i, 64, 5), minecraft.f_91074_, null, null);
 			MachineMenu menu = (MachineMenu) minecraft.f_91080_.f_97732_;
 			System.out.println(minecraft.f_91080_.getClass().getSimpleName() + " at " + menu.x + ", " + menu.y + ", " + menu.z + ", " + menu.f_38839_.size() + " slots");
 			minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 			if (i > 2) {
-				System.out.println("  first slot holds " + (menu.f_38839_.get(0).m_7993_() == ItemStack.f_41583_ ? "nothing" : "stone") + "; a stone is put in");
+				System.out.println("  first slot holds " + (menu.f_38839_.get(0).m_7993_() == ItemStack.f_41583_ ? "nothing" : "stone"));
 				menu.f_38839_.get(0).m_5852_(new ItemStack(Blocks.f_50069_));
 			}
 			System.out.print("  key repeat " + minecraft.f_90868_);

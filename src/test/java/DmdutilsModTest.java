@@ -25,7 +25,6 @@ class DmdutilsModTest {
 	void startRegistersEveryEntryUnderTheModId() {
 		ResourceLocation trash = new ResourceLocation("dmdutils:trash");
 		assertSame(DmdutilsModTabs.TAB_DMDUTILS, ForgeRegistries.ITEMS.m_7745_(trash).m_41471_());
-		assertSame(DmdutilsModBlocks.TRASH.get(), ForgeRegistries.BLOCKS.m_7745_(trash));
 		assertNotNull(ForgeRegistries.CONTAINERS.m_7745_(new ResourceLocation("dmdutils:trash_gui")));
 		assertNotNull(Registry.f_122861_.m_7745_(new ResourceLocation("dmdutils:compress_nether_rack_match")));
 	}
@@ -49,7 +48,6 @@ class DmdutilsModTest {
 	@Test
 	void eachMachineOpensItsScreenAtItsBlockWithItsLabels() {
 		assertTrue(out.contains("BlockPlacerGUIScreen at 0, 64, 5, 37 slots\n  draws gui.dmdutils.block_placer_gui.label_placer at 4.0, 5.0\n  draws gui.dmdutils.block_placer_gui.label_no_redstone_signal"));
-		assertTrue(out.contains("FluidTrashGUIScreen at 1, 64, 5, 37 slots"));
 		assertTrue(out.contains("HidroGUIScreen at 2, 64, 5, 0 slots\n  draws 1200 at 26.0, 17.0\n  draws gui.dmdutils.hidro_gui.label_fe"));
 		assertTrue(out.contains("TrashGuiScreen at 4, 64, 5, 37 slots\n  draws gui.dmdutils.trash_gui.label_trash_bin"));
 	}

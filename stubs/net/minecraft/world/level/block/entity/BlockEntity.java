@@ -6,5 +6,5 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 public class BlockEntity {
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return LazyOptional.empty(); }
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) { return new LazyOptional<>(null); }
 }
